@@ -1,0 +1,80 @@
+package io.zaldatec.softcave1.SimpleResultsCHECKER;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Closure over one loop variable; $List is the list that each call appends to, so it must be set
+ * before the method runs.
+ */
+public class Quiz$frame0 extends ModuleBody {
+    Object $List;
+    final ModuleMethod lambda$Fn184 = new ModuleMethod(this, 1, null, 4097);
+
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        // Only selector 1 is handled here; any other method is passed to the superclass.
+        if (moduleMethod.selector != 1) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        // Stores the argument and sets pc to 1 so the call dispatches to apply1; returning 0
+        // reports a match.
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    // Builds a list of the items selected for the given number and adds it to $List.
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        if (moduleMethod.selector == 1) {
+            Object listValue;
+            Object result;
+            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            Object value = this.$List;
+            // A Package value marks an unbound variable, so an error is signalled instead of
+            // appending to it.
+            if (value instanceof Package) {
+                String prefix = "The variable ";
+                String suffix = " is not bound in the current context";
+                listValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{prefix, runtime.getDisplayRepresentation(Quiz.Lit519), suffix}), "Unbound Variable");
+            } else {
+                listValue = value;
+            }
+            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+            // The first element always comes from the Lit3 list at the fixed index Lit9, whatever
+            // the argument is.
+            Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz.Lit9), Quiz.Lit520, "select list item");
+            ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+            value = obj;
+            // The argument gets the same unbound check before it is used as an index into the Lit6
+            // and Lit7 lists.
+            if (obj instanceof Package) {
+                String prefix = "The variable ";
+                String suffix = " is not bound in the current context";
+                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{prefix, runtime.getDisplayRepresentation(Quiz.Lit521), suffix}), "Unbound Variable");
+            }
+            Object secondItem = runtime.callYailPrimitive(getItem, LList.list2(secondList, value), Quiz.Lit522, "select list item");
+            ModuleMethod getThirdItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object thirdList = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object number = obj;
+            if (number instanceof Package) {
+                String prefix = "The variable ";
+                String suffix = " is not bound in the current context";
+                number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{prefix, runtime.getDisplayRepresentation(Quiz.Lit521), suffix}), "Unbound Variable");
+            }
+            // The three-item list is built in the order first, second, third. Any failed lookup
+            // raises an error before anything is added to $List.
+            result = runtime.callYailPrimitive(addToList, LList.list2(listValue, runtime.callYailPrimitive(makeList, LList.list3(firstItem, secondItem, runtime.callYailPrimitive(getThirdItem, LList.list2(thirdList, number), Quiz.Lit523, "select list item")), Quiz.Lit524, "make a list")), Quiz.Lit525, "add items to list");
+        } else {
+            result = super.apply1(moduleMethod, obj);
+        }
+        return result;
+    }
+}
