@@ -32,9 +32,9 @@ public class Quiz$frame0 extends ModuleBody {
 
     // Builds a list of the items selected for the given number and adds it to $List.
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        Object result;
         if (moduleMethod.selector == 1) {
             Object listValue;
-            Object result;
             ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object value = this.$List;
             // A Package value marks an unbound variable, so an error is signalled instead of
@@ -47,9 +47,9 @@ public class Quiz$frame0 extends ModuleBody {
                 listValue = value;
             }
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-            // The first element always comes from the Lit3 list at the fixed index Lit9, whatever
-            // the argument is.
-            Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz.Lit9), Quiz.Lit520, "select list item");
+            // The first element comes from the Lit3 list at the argument's number, as the other two
+            // come from the Lit6 and Lit7 lists.
+            Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), obj), Quiz.Lit520, "select list item");
             ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
             Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
             value = obj;

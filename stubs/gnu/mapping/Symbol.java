@@ -1,0 +1,30 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (no registry serves a Kawa that fits): a name, equal to
+// any other symbol of the same name.
+package gnu.mapping;
+
+public abstract class Symbol {
+    final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Symbol && ((Symbol) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
