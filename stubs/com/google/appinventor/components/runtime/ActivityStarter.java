@@ -17,10 +17,6 @@ public class ActivityStarter extends Component {
         this.dataUri = dataUri;
     }
 
-    public String DataUri() {
-        return dataUri;
-    }
-
     public void StartActivity() {
         Phone.print("[activity] " + action + " " + dataUri);
     }

@@ -181,6 +181,17 @@ public class QuizTest {
     }
 
     @Test
+    public void reviewAfterASkippedCardAlertsAndStaysHidden() {
+        open();
+        play("Button3");
+        click("Next_Card_button");
+        play("Button2", "Button2", "Button4");
+        click("View_Answer_Button");
+        assertTrue(shown.toString().contains("[alert] Select list item: Attempt to get item number 5 of a list of length 4"));
+        assertFalse(visible("Review_Panel"));
+    }
+
+    @Test
     public void playAgainResetsAndShowsTheFirstCard() {
         open();
         play("Button3", "Button2", "Button2", "Button2", "Button4");
