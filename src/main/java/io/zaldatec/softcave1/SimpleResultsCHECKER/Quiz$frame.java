@@ -933,7 +933,8 @@ public class Quiz$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         int i = moduleMethod.selector;
         if (i == 14) {
-            if (!(obj instanceof Quiz)) {
+            // The exception object that process-exception takes, as apply1 passes it on.
+            if (!(obj instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -1218,21 +1219,21 @@ public class Quiz$frame extends ModuleBody {
             return 0;
         } else if (i != 28) {
             if (i != 15) {
-                // Selector 16 checks three arguments and leaves argument 4 unchecked. Matching
-                // continues at the shared tail that stores value4.
+                // Selector 16 checks the types that apply4 casts to, and leaves argument 3, a
+                // truth value, unchecked. Matching continues at the shared tail that stores value4.
                 if (i == 16) {
-                    if (!(obj instanceof Quiz)) {
+                    if (!(obj instanceof Component)) {
                         return -786431;
                     }
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = obj2;
-                    if (!(obj3 instanceof String)) {
-                        return -786429;
-                    }
                     callContext.value3 = obj3;
+                    if (!(obj4 instanceof Object[])) {
+                        return -786428;
+                    }
                 } else if (i != 205) {
                     if (i != 206) {
                         if (i == 209) {
@@ -1318,11 +1319,11 @@ public class Quiz$frame extends ModuleBody {
                     callContext.pc = 4;
                     return 0;
                 }
-            } else if (!(obj instanceof Quiz)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1330,7 +1331,7 @@ public class Quiz$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
             }

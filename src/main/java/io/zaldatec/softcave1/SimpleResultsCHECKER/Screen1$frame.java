@@ -168,8 +168,9 @@ public class Screen1$frame extends ModuleBody
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
+    // The exception object that process-exception takes, as apply1 passes it on.
     case 13:
-      if (!(object instanceof Screen1))
+      if (!(object instanceof Throwable))
         return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
@@ -468,38 +469,41 @@ public class Screen1$frame extends ModuleBody
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
+    // The checks are the types that apply4 casts each argument to: a component, two event name
+    // strings and an argument array.
     case 14:
-      if (!(object1 instanceof Screen1))
+      if (!(object1 instanceof Component))
         return -786431;
       // value1 is stored before object2 is checked. If a later check fails, the context keeps the
       // earlier values, but proc and pc are not set, so no call is prepared from it.
       callContext.value1 = object1;
       // -786430 is one step above the first-argument code, which marks the second argument as the
       // one that failed.
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
       // -786429 marks the third argument as the one that failed.
       if (!(object3 instanceof String))
         return -786429;
       callContext.value3 = object3;
-      if (!(object4 instanceof String))
+      if (!(object4 instanceof Object[]))
         return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
+    // As 14, but the third argument is a truth value, which any value is.
     case 15:
-      if (!(object1 instanceof Screen1))
+      if (!(object1 instanceof Component))
         return -786431;
       callContext.value1 = object1;
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
-      if (!(object3 instanceof String))
+      if (1 == 0)
         return -786429;
       callContext.value3 = object3;
-      if (1 == 0)
+      if (!(object4 instanceof Object[]))
         return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;

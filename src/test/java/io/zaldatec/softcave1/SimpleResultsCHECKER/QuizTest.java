@@ -13,6 +13,8 @@ import com.google.appinventor.components.runtime.ListView;
 import com.google.appinventor.components.runtime.Phone;
 import com.sun.net.httpserver.HttpServer;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 
 import java.io.ByteArrayOutputStream;
@@ -212,5 +214,18 @@ public class QuizTest {
         open();
         assertTrue(quiz.dispatchEvent(quiz, "Quiz", "BackPressed", new Object[0]));
         assertSame(screen1, Phone.current());
+    }
+
+    /** The frame's own dispatch-event, generic-event and process-exception procedures take the calls apply4 and apply1 make. */
+    @Test
+    public void frameProceduresTakeEventsAndExceptions() throws Throwable {
+        open();
+        ModuleBody frame = ((Quiz) quiz).Quiz$BackPressed.module;
+        Object[] none = new Object[0];
+        assertSame(Boolean.TRUE, new ModuleMethod(frame, 15, "dispatchEvent", 16388).applyN(new Object[] {component(quiz, "Home_Button"), "Home_Button", "Click", none}));
+        assertSame(screen1, Phone.current());
+        new ModuleMethod(frame, 16, "dispatchGenericEvent", 16388).applyN(new Object[] {component(quiz, "Home_Button"), "Click", Boolean.TRUE, none});
+        new ModuleMethod(frame, 14, "process-exception", 4097).apply1(new RuntimeException("Handler failed"));
+        assertTrue(shown.toString().contains("[alert] Handler failed"));
     }
 }

@@ -10,6 +10,8 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.InAppUpdate;
 import com.google.appinventor.components.runtime.Phone;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 
 import java.io.ByteArrayOutputStream;
@@ -145,5 +147,17 @@ public class Screen1Test {
         fire("Network1", "OnConnect");
         assertTrue(printed("[alert] No internet connection"));
         assertTrue(printed("[alert] Connected"));
+    }
+
+    /** The frame's own dispatch-event, generic-event and process-exception procedures take the calls apply4 and apply1 make. */
+    @Test
+    public void frameProceduresTakeEventsAndExceptions() throws Throwable {
+        ModuleBody frame = ((Screen1) screen).Screen1$BackPressed.module;
+        Object[] none = new Object[0];
+        assertSame(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent", 16388).applyN(new Object[] {get("NECO_btn"), "NECO_btn", "Click", none}));
+        assertTrue(printed("[activity] android.intent.action.VIEW https://result.neco.gov.ng"));
+        new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388).applyN(new Object[] {get("NECO_btn"), "Click", Boolean.TRUE, none});
+        new ModuleMethod(frame, 13, "process-exception", 4097).apply1(new RuntimeException("Handler failed"));
+        assertTrue(printed("[alert] Handler failed"));
     }
 }
