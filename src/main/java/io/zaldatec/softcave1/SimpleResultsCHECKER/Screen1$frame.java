@@ -34,7 +34,7 @@ public class Screen1$frame extends ModuleBody
     try
     {
       Object obj1;
-      Screen1 localScreen1;
+      Symbol name;
       // The selectors here are the one-argument procedures: 1, 2, 4, 6, 11, 12, 13 and 535.
       // Selector 4 also has a two-argument form in apply2, and the argument count decides which
       // form runs.
@@ -51,39 +51,35 @@ public class Screen1$frame extends ModuleBody
         obj1 = Values.empty;
         break;
       case 4:
-        localScreen1 = this.$main;
-        Symbol localSymbol1;
         try
         {
           // Casting null never throws in Java, so a null first argument gets past this cast and
           // reaches lookupInFormEnvironment. match1 still rejects null, because instanceof is
           // false for null.
-          localSymbol1 = (Symbol)arg1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
           // The position 1 in this WrongType is the argument's place in the call, counting from 1,
           // not an index from 0.
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, arg1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // This is the one-argument lookup. The two-argument form of the same procedure is in
         // apply2 under the same selector.
-        obj1 = localScreen1.lookupInFormEnvironment(localSymbol1);
+        obj1 = this.$main.lookupInFormEnvironment(name);
         break;
       case 6:
-        localScreen1 = this.$main;
-        Symbol localSymbol2;
         try
         {
-          localSymbol2 = (Symbol)arg1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, arg1);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is turned into the shared Boolean constants so that a false result is
         // the very Boolean.FALSE object that Scheme's identity-based truth test expects.
-        obj1 = localScreen1.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+        obj1 = this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 11:
         // The argument is passed on unchecked, and match1 makes no check for this selector either.
@@ -112,11 +108,11 @@ public class Screen1$frame extends ModuleBody
 
       return obj1;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // apply1 cannot declare checked exceptions. Every throwable from the called method, and each
       // WrongType built above, goes through rethrow and reaches the caller unchanged, not wrapped.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -196,52 +192,46 @@ public class Screen1$frame extends ModuleBody
     try
     {
       Object obj1;
-      Screen1 localScreen1;
+      Symbol name;
       switch (proc.selector)
       {
       // The key must be a Symbol, but the value in arg2 can be any object, null included.
       case 3:
-        localScreen1 = this.$main;
-        Symbol localSymbol1;
         try
         {
-          localSymbol1 = (Symbol)arg1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "add-to-form-environment", 1, arg1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        localScreen1.addToFormEnvironment(localSymbol1, arg2);
+        this.$main.addToFormEnvironment(name, arg2);
         obj1 = Values.empty;
         break;
       // This is the two-argument form of selector 4. apply1 has the one-argument form, and arg2
       // goes to the Screen1 overload untouched.
       case 4:
-        localScreen1 = this.$main;
-        Symbol localSymbol2;
         try
         {
-          localSymbol2 = (Symbol)arg1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, arg1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        obj1 = localScreen1.lookupInFormEnvironment(localSymbol2, arg2);
+        obj1 = this.$main.lookupInFormEnvironment(name, arg2);
         break;
       // The key must be a Symbol, as in selector 3. Only the target environment differs.
       case 7:
-        localScreen1 = this.$main;
-        Symbol localSymbol3;
         try
         {
-          localSymbol3 = (Symbol)arg1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, arg1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        localScreen1.addToGlobalVarEnvironment(localSymbol3, arg2);
+        this.$main.addToGlobalVarEnvironment(name, arg2);
         obj1 = Values.empty;
         break;
       // Both arguments are passed on unchecked, and match2 does not check them for this selector
@@ -266,11 +256,11 @@ public class Screen1$frame extends ModuleBody
 
       return obj1;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // Every throwable, checked or not, passes through rethrow to the caller unchanged, as in
       // apply1.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -337,12 +327,11 @@ public class Screen1$frame extends ModuleBody
     try
     {
       Object obj1;
-      Screen1 localScreen1;
-      Component localComponent;
-      String localString1;
-      String localString2;
-      Object[] localObject;
-      int i;
+      Component component;
+      String componentName;
+      String eventName;
+      Object[] args;
+      boolean notAlreadyHandled;
       switch (proc.selector)
       {
       // All four arguments go to addToComponents unchecked.
@@ -351,90 +340,79 @@ public class Screen1$frame extends ModuleBody
         obj1 = Values.empty;
         break;
       case 14:
-        localScreen1 = this.$main;
         try
         {
           // A failed cast here reports position 1, the same numbering the other three positions
           // follow. Null passes every one of these casts.
-          localComponent = (Component)arg1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 1, arg1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         try
         {
           // The event name arguments must be actual String objects; other character sequences fail
           // here with a WrongType.
-          localString1 = (String)arg2;
+          componentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 2, arg2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         try
         {
-          localString2 = (String)arg3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 3, arg3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         try
         {
           // The last argument must be a real Object[] array. A list or any other collection fails
           // here with position 4.
-          localObject = (Object[])arg4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 4, arg4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed to the shared Boolean constants, as in selector 6 of apply1.
-        obj1 = localScreen1.dispatchEvent(localComponent, localString1, localString2, localObject) ? Boolean.TRUE : Boolean.FALSE;
+        obj1 = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       // This case takes the same four positions as selector 14, except the third is a truth value,
       // not a String.
       case 15:
-        localScreen1 = this.$main;
         try
         {
-          localComponent = (Component)arg1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException8)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException8, "dispatchGenericEvent", 1, arg1);
-        }
-        try
-        {
-          localString1 = (String)arg2;
-        }
-        catch (ClassCastException localClassCastException7)
-        {
-          throw new WrongType(localClassCastException7, "dispatchGenericEvent", 2, arg2);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         try
         {
-          // This is the Scheme truth rule: only the Boolean.FALSE instance counts as false, and
-          // every other value, null included, counts as true. The test compares identity, so a
-          // separately created Boolean holding false would also count as true here.
-          i = arg3 != Boolean.FALSE ? 1 : 0;
+          eventName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException5, "dispatchGenericEvent", 3, arg3);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
+        // This is the Scheme truth rule: only the Boolean.FALSE instance counts as false, and
+        // every other value, null included, counts as true. The test compares identity, so a
+        // separately created Boolean holding false would also count as true here.
+        notAlreadyHandled = arg3 != Boolean.FALSE;
         try
         {
-          localObject = (Object[])arg4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException6)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException6, "dispatchGenericEvent", 4, arg4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        // i != 0 turns the stored flag back into the boolean the method takes. Any third argument
-        // other than Boolean.FALSE arrives as true.
-        localScreen1.dispatchGenericEvent(localComponent, localString1, i != 0, localObject);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         // dispatchGenericEvent returns nothing, so the result is Values.empty.
         obj1 = Values.empty;
         break;
@@ -446,11 +424,11 @@ public class Screen1$frame extends ModuleBody
 
       return obj1;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // Every throwable, checked or not, passes through rethrow to the caller unchanged, as in
       // apply1.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -500,8 +478,6 @@ public class Screen1$frame extends ModuleBody
       if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
-      if (1 == 0)
-        return -786429;
       callContext.value3 = object3;
       if (!(object4 instanceof Object[]))
         return -786428;
