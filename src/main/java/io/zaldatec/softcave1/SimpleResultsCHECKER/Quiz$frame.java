@@ -887,28 +887,28 @@ public class Quiz$frame extends ModuleBody {
                     case 3:
                         this.$main.androidLogForm(obj);
                         return Values.empty;
-                    case 5:
-                        Quiz quiz = this.$main;
-                        Symbol symbol;
+                    case 5: {
+                        Symbol name;
                         try {
                             // The 1 passed to WrongType is the 1-based position of the bad
                             // argument, used in the error report.
-                            symbol = (Symbol) obj;
+                            name = (Symbol) obj;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                         }
-                        return quiz.lookupInFormEnvironment(symbol);
-                    case 7:
-                        Quiz quiz2 = this.$main;
-                        Symbol symbol2;
+                        return this.$main.lookupInFormEnvironment(name);
+                    }
+                    case 7: {
+                        Symbol name;
                         try {
-                            symbol2 = (Symbol) obj;
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                            name = (Symbol) obj;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                         }
                         // The boolean result is boxed into the shared Boolean constants so callers
                         // receive an Object.
-                        return quiz2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+                    }
                     case 12:
                         this.$main.addToFormDoAfterCreation(obj);
                         return Values.empty;
@@ -984,37 +984,34 @@ public class Quiz$frame extends ModuleBody {
         try {
             int i = moduleMethod.selector;
             if (i == 4) {
-                Quiz quiz = this.$main;
-                Symbol symbol;
+                Symbol name;
                 try {
-                    symbol = (Symbol) obj;
+                    name = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                quiz.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(name, obj2);
                 return Values.empty;
             } else if (i == 5) {
-                Quiz quiz2 = this.$main;
-                Symbol symbol2;
+                Symbol name;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    name = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return quiz2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(name, obj2);
             } else if (i == 17) {
                 return this.$main.lookupHandler(obj, obj2);
             } else {
                 switch (i) {
                     case 8:
-                        Quiz quiz3 = this.$main;
-                        Symbol symbol3;
+                        Symbol name;
                         try {
-                            symbol3 = (Symbol) obj;
-                        } catch (ClassCastException e3) {
-                            throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                            name = (Symbol) obj;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                         }
-                        quiz3.addToGlobalVarEnvironment(symbol3, obj2);
+                        this.$main.addToGlobalVarEnvironment(name, obj2);
                         return Values.empty;
                     case 9:
                         this.$main.addToEvents(obj, obj2);
@@ -1090,7 +1087,6 @@ public class Quiz$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 15: {
-                    Quiz quiz = this.$main;
                     Component component;
                     try {
                         // Each cast is checked on its own so the WrongType names the exact failing
@@ -1099,53 +1095,52 @@ public class Quiz$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return quiz.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 16: {
-                    Quiz quiz2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Only the exact Boolean.FALSE instance turns this off. Any other value,
                     // including null or a non-Boolean, counts as true.
-                    boolean z = true;
+                    boolean notAlreadyHandled = true;
                     if (obj3 == Boolean.FALSE) {
-                        z = false;
+                        notAlreadyHandled = false;
                     }
-                    Object[] args2;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    quiz2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 28:
