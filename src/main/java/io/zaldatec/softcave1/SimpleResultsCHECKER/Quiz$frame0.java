@@ -35,43 +35,33 @@ public class Quiz$frame0 extends ModuleBody {
         Object result;
         if (moduleMethod.selector == 1) {
             Object listValue;
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object value = this.$List;
             // A Package value marks an unbound variable, so an error is signalled instead of
             // appending to it.
             if (value instanceof Package) {
-                String prefix = "The variable ";
-                String suffix = " is not bound in the current context";
-                listValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{prefix, runtime.getDisplayRepresentation(Quiz.Lit519), suffix}), "Unbound Variable");
+                listValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz.Lit519), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 listValue = value;
             }
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             // The first element comes from the Lit3 list at the argument's number, as the other two
             // come from the Lit6 and Lit7 lists.
             Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), obj), Quiz.Lit520, "select list item");
-            ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
             Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
             value = obj;
             // The argument gets the same unbound check before it is used as an index into the Lit6
             // and Lit7 lists.
             if (obj instanceof Package) {
-                String prefix = "The variable ";
-                String suffix = " is not bound in the current context";
-                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{prefix, runtime.getDisplayRepresentation(Quiz.Lit521), suffix}), "Unbound Variable");
+                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz.Lit521), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object secondItem = runtime.callYailPrimitive(getItem, LList.list2(secondList, value), Quiz.Lit522, "select list item");
-            ModuleMethod getThirdItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondList, value), Quiz.Lit522, "select list item");
             Object thirdList = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object number = obj;
             if (number instanceof Package) {
-                String prefix = "The variable ";
-                String suffix = " is not bound in the current context";
-                number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{prefix, runtime.getDisplayRepresentation(Quiz.Lit521), suffix}), "Unbound Variable");
+                number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz.Lit521), " is not bound in the current context"}), "Unbound Variable");
             }
             // The three-item list is built in the order first, second, third. Any failed lookup
             // raises an error before anything is added to $List.
-            result = runtime.callYailPrimitive(addToList, LList.list2(listValue, runtime.callYailPrimitive(makeList, LList.list3(firstItem, secondItem, runtime.callYailPrimitive(getThirdItem, LList.list2(thirdList, number), Quiz.Lit523, "select list item")), Quiz.Lit524, "make a list")), Quiz.Lit525, "add items to list");
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(firstItem, secondItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdList, number), Quiz.Lit523, "select list item")), Quiz.Lit524, "make a list")), Quiz.Lit525, "add items to list");
         } else {
             result = super.apply1(moduleMethod, obj);
         }
