@@ -342,7 +342,7 @@ public class Quiz extends Form {
         return runtime.callComponentMethod(Lit39, Lit65, LList.Empty, LList.Empty);
     }
 
-    // 11 to 60: thunks of designer components that no job uses.
+    // 11 to 60: thunks of unused designer components.
     static Object lambda11() { return Values.empty; }
     static Object lambda12() { return Values.empty; }
     static Object lambda13() { return Values.empty; }
@@ -416,7 +416,7 @@ public class Quiz extends Form {
         return chooseOption(Lit35);
     }
 
-    // 67 to 70: thunks of designer components that no job uses; 71 is Button3's REPL copy.
+    // 67 to 70: thunks of unused designer components; 71 is Button3's REPL copy.
     static Object lambda67() { return Values.empty; }
     static Object lambda68() { return Values.empty; }
     static Object lambda69() { return Values.empty; }
@@ -504,7 +504,7 @@ public class Quiz extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit59, Boolean.TRUE, Lit14);
     }
 
-    // 89 to 150: thunks of designer components that no job uses.
+    // 89 to 150: thunks of unused designer components.
     static Object lambda89() { return Values.empty; }
     static Object lambda90() { return Values.empty; }
     static Object lambda91() { return Values.empty; }
@@ -635,7 +635,7 @@ public class Quiz extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit59, Boolean.FALSE, Lit14);
     }
 
-    // 167 to 172: thunks of designer components that no job uses.
+    // 167 to 172: thunks of unused designer components.
     static Object lambda167() { return Values.empty; }
     static Object lambda168() { return Values.empty; }
     static Object lambda169() { return Values.empty; }

@@ -18,7 +18,7 @@ import gnu.mapping.Values;
  * <p>Screen1$frame routes each selector to a lambdaN or a handler here. A designer component with
  * properties owns a pair of lambdas (2k, 2k+1): 2k is the copy for the live development REPL, which
  * this build never runs, and 2k+1 the thunk that addToComponents gets, which sets the component's
- * designer properties. The REPL copies, and the pairs of designer components that no job uses,
+ * designer properties. The REPL copies, and the pairs of unused designer components,
  * return Values.empty.
  */
 public class Screen1 extends Form {
@@ -560,7 +560,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.TRUE, Lit3);
     }
 
-    // 6..13: designer components no job uses; 14: REPL copy of NIMC_Panel's thunk.
+    // 6..13: unused designer components; 14: REPL copy of NIMC_Panel's thunk.
     static Object lambda6() { return Values.empty; }
     static Object lambda7() { return Values.empty; }
     static Object lambda8() { return Values.empty; }
@@ -584,7 +584,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit9, "NIMC Home Page", Lit2);
     }
 
-    // 18, 19: a designer component no job uses; 20: REPL copy of NIMC_PRE_btn's thunk.
+    // 18, 19: an unused designer component; 20: REPL copy of NIMC_PRE_btn's thunk.
     static Object lambda18() { return Values.empty; }
     static Object lambda19() { return Values.empty; }
     static Object lambda20() { return Values.empty; }
@@ -594,7 +594,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "NIN Pre-Enrolment", Lit2);
     }
 
-    // 22, 23: a designer component no job uses; 24: REPL copy of e_ID_Page's thunk.
+    // 22, 23: an unused designer component; 24: REPL copy of e_ID_Page's thunk.
     static Object lambda22() { return Values.empty; }
     static Object lambda23() { return Values.empty; }
     static Object lambda24() { return Values.empty; }
@@ -604,7 +604,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit9, "e-ID Card", Lit2);
     }
 
-    // 26, 27: a designer component no job uses; 28: REPL copy of USDD_SMS_page's thunk.
+    // 26, 27: an unused designer component; 28: REPL copy of USDD_SMS_page's thunk.
     static Object lambda26() { return Values.empty; }
     static Object lambda27() { return Values.empty; }
     static Object lambda28() { return Values.empty; }
@@ -614,7 +614,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit9, "Retrieve NIN by USSD/SMS", Lit2);
     }
 
-    // 30..321: designer components no job uses; 322: REPL copy of More_Panel's thunk.
+    // 30..321: unused designer components; 322: REPL copy of More_Panel's thunk.
     static Object lambda30() { return Values.empty; }
     static Object lambda31() { return Values.empty; }
     static Object lambda32() { return Values.empty; }
@@ -922,7 +922,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit9, "E-Learning", Lit2);
     }
 
-    // 326, 327: a designer component no job uses; 328: REPL copy of Quiz_btn's thunk.
+    // 326, 327: an unused designer component; 328: REPL copy of Quiz_btn's thunk.
     static Object lambda326() { return Values.empty; }
     static Object lambda327() { return Values.empty; }
     static Object lambda328() { return Values.empty; }
@@ -932,7 +932,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit9, "Quiz", Lit2);
     }
 
-    // 330, 331: a designer component no job uses; 332: REPL copy of Download_APP_btn's thunk.
+    // 330, 331: an unused designer component; 332: REPL copy of Download_APP_btn's thunk.
     static Object lambda330() { return Values.empty; }
     static Object lambda331() { return Values.empty; }
     static Object lambda332() { return Values.empty; }
@@ -950,7 +950,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit8, Boolean.FALSE, Lit3);
     }
 
-    // 336..339: designer components no job uses; 340: REPL copy of NIG_btn's thunk.
+    // 336..339: unused designer components; 340: REPL copy of NIG_btn's thunk.
     static Object lambda336() { return Values.empty; }
     static Object lambda337() { return Values.empty; }
     static Object lambda338() { return Values.empty; }
@@ -970,7 +970,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit10, "nigeria_flag.png", Lit2);
     }
 
-    // 344, 345: a designer component no job uses; 346: REPL copy of GHA_btn's thunk.
+    // 344, 345: an unused designer component; 346: REPL copy of GHA_btn's thunk.
     static Object lambda344() { return Values.empty; }
     static Object lambda345() { return Values.empty; }
     static Object lambda346() { return Values.empty; }
@@ -988,7 +988,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit10, "ghana_flag.png", Lit2);
     }
 
-    // 350, 351: a designer component no job uses; 352: REPL copy of LIB_btn's thunk.
+    // 350, 351: an unused designer component; 352: REPL copy of LIB_btn's thunk.
     static Object lambda350() { return Values.empty; }
     static Object lambda351() { return Values.empty; }
     static Object lambda352() { return Values.empty; }
@@ -1006,7 +1006,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit10, "liberia_flag.png", Lit2);
     }
 
-    // 356, 357: a designer component no job uses; 358: REPL copy of GMB_btn's thunk.
+    // 356, 357: an unused designer component; 358: REPL copy of GMB_btn's thunk.
     static Object lambda356() { return Values.empty; }
     static Object lambda357() { return Values.empty; }
     static Object lambda358() { return Values.empty; }
@@ -1024,7 +1024,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit10, "gambia_flag.png", Lit2);
     }
 
-    // 362, 363: a designer component no job uses; 364: REPL copy of LEONE_btn_'s thunk.
+    // 362, 363: an unused designer component; 364: REPL copy of LEONE_btn_'s thunk.
     static Object lambda362() { return Values.empty; }
     static Object lambda363() { return Values.empty; }
     static Object lambda364() { return Values.empty; }
@@ -1050,7 +1050,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit8, Boolean.FALSE, Lit3);
     }
 
-    // 370..399: designer components no job uses; 400: REPL copy of eFACILITY's thunk.
+    // 370..399: unused designer components; 400: REPL copy of eFACILITY's thunk.
     static Object lambda370() { return Values.empty; }
     static Object lambda371() { return Values.empty; }
     static Object lambda372() { return Values.empty; }
@@ -1088,7 +1088,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit9, "JAMB e-Facility", Lit2);
     }
 
-    // 402..407: designer components no job uses; 408: REPL copy of Matric_List's thunk.
+    // 402..407: unused designer components; 408: REPL copy of Matric_List's thunk.
     static Object lambda402() { return Values.empty; }
     static Object lambda403() { return Values.empty; }
     static Object lambda404() { return Values.empty; }
@@ -1102,7 +1102,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit9, "Matriculation List", Lit2);
     }
 
-    // 410, 411: a designer component no job uses; 412: REPL copy of NIMC_pre_Reg's thunk.
+    // 410, 411: an unused designer component; 412: REPL copy of NIMC_pre_Reg's thunk.
     static Object lambda410() { return Values.empty; }
     static Object lambda411() { return Values.empty; }
     static Object lambda412() { return Values.empty; }
@@ -1112,7 +1112,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit9, "NIN Pre-Registration", Lit2);
     }
 
-    // 414..431: designer components no job uses; 432: REPL copy of WAEC_btn's thunk.
+    // 414..431: unused designer components; 432: REPL copy of WAEC_btn's thunk.
     static Object lambda414() { return Values.empty; }
     static Object lambda415() { return Values.empty; }
     static Object lambda416() { return Values.empty; }
@@ -1138,7 +1138,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit9, "WAEC", Lit2);
     }
 
-    // 434..437: designer components no job uses; 438: REPL copy of NECO_btn's thunk.
+    // 434..437: unused designer components; 438: REPL copy of NECO_btn's thunk.
     static Object lambda434() { return Values.empty; }
     static Object lambda435() { return Values.empty; }
     static Object lambda436() { return Values.empty; }
@@ -1150,7 +1150,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit9, "NECO", Lit2);
     }
 
-    // 440..445: designer components no job uses; 446: REPL copy of JAMB_btn's thunk.
+    // 440..445: unused designer components; 446: REPL copy of JAMB_btn's thunk.
     static Object lambda440() { return Values.empty; }
     static Object lambda441() { return Values.empty; }
     static Object lambda442() { return Values.empty; }
@@ -1164,7 +1164,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit9, "JAMB", Lit2);
     }
 
-    // 448..451: designer components no job uses; 452: REPL copy of NABTEB_btn's thunk.
+    // 448..451: unused designer components; 452: REPL copy of NABTEB_btn's thunk.
     static Object lambda448() { return Values.empty; }
     static Object lambda449() { return Values.empty; }
     static Object lambda450() { return Values.empty; }
@@ -1176,7 +1176,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit9, "NABTEB", Lit2);
     }
 
-    // 454..459: designer components no job uses; 460: REPL copy of NABIS_btn's thunk.
+    // 454..459: unused designer components; 460: REPL copy of NABIS_btn's thunk.
     static Object lambda454() { return Values.empty; }
     static Object lambda455() { return Values.empty; }
     static Object lambda456() { return Values.empty; }
@@ -1190,7 +1190,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit9, "NBAIS", Lit2);
     }
 
-    // 462..465: designer components no job uses; 466: REPL copy of NIMC_BTN's thunk.
+    // 462..465: unused designer components; 466: REPL copy of NIMC_BTN's thunk.
     static Object lambda462() { return Values.empty; }
     static Object lambda463() { return Values.empty; }
     static Object lambda464() { return Values.empty; }
@@ -1202,7 +1202,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit9, "NIMC", Lit2);
     }
 
-    // 468..473: designer components no job uses; 474: REPL copy of PIN_btn's thunk.
+    // 468..473: unused designer components; 474: REPL copy of PIN_btn's thunk.
     static Object lambda468() { return Values.empty; }
     static Object lambda469() { return Values.empty; }
     static Object lambda470() { return Values.empty; }
@@ -1216,7 +1216,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit9, "Result Checker PIN", Lit2);
     }
 
-    // 476..479: designer components no job uses; 480: REPL copy of more_BTN's thunk.
+    // 476..479: unused designer components; 480: REPL copy of more_BTN's thunk.
     static Object lambda476() { return Values.empty; }
     static Object lambda477() { return Values.empty; }
     static Object lambda478() { return Values.empty; }
