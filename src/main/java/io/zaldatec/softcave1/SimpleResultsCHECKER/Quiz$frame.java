@@ -1130,10 +1130,7 @@ public class Quiz$frame extends ModuleBody {
                     }
                     // Only the exact Boolean.FALSE instance turns this off. Any other value,
                     // including null or a non-Boolean, counts as true.
-                    boolean notAlreadyHandled = true;
-                    if (obj3 == Boolean.FALSE) {
-                        notAlreadyHandled = false;
-                    }
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
